@@ -1,0 +1,31 @@
+package de.lannelia.mods.chronon.technology.util.values;
+
+/**
+ * Central collection of NBT keys.
+ * All keys are prefixed with {@code "chronontech_"}.
+ */
+public enum NbtKeys {
+
+    /** NBT key for the amount of stored chronons. */
+    STORED_CHRONONS("storedChronons"),
+
+    /**
+     * New keys go above this semicolon.
+     */
+    ;
+
+    /** The full NBT key, including the prefix. */
+    private final String key;
+
+    NbtKeys(final String key) {
+        // Prefix is applied once here, so STORED_CHRONONS yields "chronontech_storedChronons".
+        this.key = "chronontech_" + key;
+    }
+
+    /**
+     * @return the full NBT key including the prefix
+     */
+    public String getKey() {
+        return this.key;
+    }
+}
