@@ -10,6 +10,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2512;
 import net.minecraft.class_2586;
+import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -68,7 +69,7 @@ public class AcceleratorEntity extends class_1297 {
         // with neither a block entity nor method_26229 ends the entity at once, without counting
         // down.
         if (blockEntity != null) {
-            class_5558<class_2586> ticker = blockState.method_31708(level, blockEntity.method_11017());
+            class_5558<class_2586> ticker = blockState.method_31708(level, (class_2591<class_2586>) blockEntity.method_11017());
             if (ticker != null) {
                 tick(() -> ticker.tick(level, blockPos, blockState, blockEntity));
             }

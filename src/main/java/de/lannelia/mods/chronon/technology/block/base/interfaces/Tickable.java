@@ -1,8 +1,8 @@
 package de.lannelia.mods.chronon.technology.block.base.interfaces;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 
 /**
  * Interface for blocks that perform periodic work while placed in the world.
@@ -16,6 +16,6 @@ public interface Tickable {
      * @param pos   the absolute position of the block in the level
      * @param state the current block state
      */
-    void tick(Level level, BlockPos pos, BlockState state);
+    void tick(class_1937 level, class_2338 pos, class_2680 state);
 
 }

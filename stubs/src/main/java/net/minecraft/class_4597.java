@@ -1,0 +1,3 @@
+// Stand-in for VertexConsumerProvider.
+package net.minecraft;
+public interface class_4597 {}

@@ -1,0 +1,3 @@
+// Stand-in for Model.
+package net.minecraft;
+public record class_4942(class_2960 parent) {}

@@ -1,0 +1,3 @@
+// Stand-in for TextColor.
+package net.minecraft;
+public record class_5251(int method_27716) {}
