@@ -1,3 +1,3 @@
-// Stand-in for Fabric Loader's EnvType.
+// Stand-in for Fabric's EnvType.
 package net.fabricmc.api;
 public enum EnvType { CLIENT }
