@@ -10,13 +10,14 @@ public class ModItems {
     public static final class_1792 CHRONON_ACCELERATOR = register("chronon_accelerator", new class_1792(new class_1792.class_1793()) {
         @Override
         public class_1269 method_7884(class_1838 context) {
-            if (!context.method_8045().method_8608()) {
-                AcceleratorEntity accelerator = new AcceleratorEntity(context.method_8045(), context.method_8037());
+            class_1937 world = context.method_8045();
+            if (!world.method_8608()) {
+                AcceleratorEntity accelerator = new AcceleratorEntity(world, context.method_8037());
                 accelerator.setTickRate(4);
                 accelerator.setTicksLeft(600);
-                context.method_8045().method_8649(accelerator);
+                world.method_8649(accelerator);
             }
-            return class_1269.method_29236(context.method_8045().method_8608());
+            return class_1269.method_29236(world.method_8608());
         }
     });
     public static final class_1792 IRON_PLATING = register("iron_plating");
