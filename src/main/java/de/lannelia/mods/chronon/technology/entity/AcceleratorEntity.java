@@ -81,7 +81,7 @@ public class AcceleratorEntity extends class_1297 {
         }
         // Counts down once per entity tick whatever the rate, so ticksLeft is a lifetime in entity
         // ticks. A value left at 0 ends the entity after its first tick.
-        ticksLeft = ticksLeft - 1L;
+        ticksLeft--;
         if (ticksLeft <= 0) remove();
     }
 
