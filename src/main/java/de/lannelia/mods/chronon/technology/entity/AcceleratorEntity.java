@@ -30,7 +30,7 @@ public class AcceleratorEntity extends class_1297 {
     /**
      * Synced int with a default of 1 from method_5693. A rate of 1 adds no extra ticks.
      */
-    private static final class_2940<Integer> tickRate = class_2945.method_12791(AcceleratorEntity.class, class_2943.field_13327);
+    private static final class_2940<Integer> TICK_RATE = class_2945.method_12791(AcceleratorEntity.class, class_2943.field_13327);
 
     private long ticksLeft;
     private class_2338 blockPos;
@@ -90,7 +90,7 @@ public class AcceleratorEntity extends class_1297 {
      */
     private void tick(Runnable runnable) {
         // The regular tick already ran once, so only the extra ticks are added here
-        int rate = field_6011.method_12789(tickRate) - 1;
+        int rate = field_6011.method_12789(TICK_RATE) - 1;
         for (int i = 0; i < rate; i++) {
             runnable.run();
         }
@@ -101,16 +101,16 @@ public class AcceleratorEntity extends class_1297 {
     }
 
     public int getTickRate() {
-        return field_6011.method_12789(tickRate);
+        return field_6011.method_12789(TICK_RATE);
     }
 
     public void setTickRate(int tickRate) {
-        field_6011.method_12778(AcceleratorEntity.tickRate, tickRate);
+        field_6011.method_12778(TICK_RATE, tickRate);
     }
 
     @Override
     protected void method_5693() {
-        field_6011.method_12784(tickRate, 1);
+        field_6011.method_12784(TICK_RATE, 1);
     }
 
     @Deprecated(forRemoval = true)
@@ -143,14 +143,14 @@ public class AcceleratorEntity extends class_1297 {
 
     @Override
     protected void method_5749(@NotNull class_2487 compoundTag) {
-        this.field_6011.method_12778(tickRate, compoundTag.method_10550(NbtKey.TICK_RATE.getKey()));
+        this.field_6011.method_12778(TICK_RATE, compoundTag.method_10550(NbtKey.TICK_RATE.getKey()));
         this.ticksLeft = compoundTag.method_10537(NbtKey.TICKS_LEFT.getKey());
         this.blockPos = class_2512.method_10691(compoundTag.method_10562(NbtKey.BLOCK_POS.getKey()));
     }
 
     @Override
     protected void method_5652(@NotNull class_2487 compoundTag) {
-        compoundTag.method_10569(NbtKey.TICK_RATE.getKey(), this.field_6011.method_12789(tickRate));
+        compoundTag.method_10569(NbtKey.TICK_RATE.getKey(), this.field_6011.method_12789(TICK_RATE));
         compoundTag.method_10544(NbtKey.TICKS_LEFT.getKey(), this.ticksLeft);
         compoundTag.method_10566(NbtKey.BLOCK_POS.getKey(), class_2512.method_10692(this.blockPos));
     }
