@@ -26,5 +26,5 @@ public abstract class class_1297 {
     protected void method_5627(class_1297 passenger) {}
     public class_3619 method_5657() { return class_3619.field_15974; }
     public boolean method_5696() { return false; }
-    public enum class_5529 { field_26998, field_26999 }
+    public enum class_5529 { field_26998 }
 }

@@ -17,11 +17,10 @@ public abstract class class_1937 {
     public class_5819 method_8409() { return random; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
     public Iterable<class_1297> method_27909() { return List.copyOf(entities); }
-    public void method_8438(class_2586 blockEntity) { blockEntities.put(blockEntity.method_11016(), blockEntity); }
     public boolean method_8501(class_2338 pos, class_2680 state) {
         blockStates.put(pos, state);
         blockEntities.remove(pos);
-        if (state.method_26204() instanceof class_2343 provider) method_8438(provider.method_10123(pos, state));
+        if (state.method_26204() instanceof class_2343 provider) blockEntities.put(pos, provider.method_10123(pos, state));
         return true;
     }
 }
